@@ -1,0 +1,247 @@
+package net.mcreator.structures.entity;
+
+import net.mcreator.structures.StructuresModElements;
+import net.mcreator.structures.entity.renderer.CaveRenderer;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreakBlockGoal;
+import net.minecraft.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@StructuresModElements.ModElement.Tag
+public class CaveEntity extends StructuresModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.1f)).func_206830_a("cave").setRegistryName("cave");
+
+	public CaveEntity(StructuresModElements instance) {
+		super(instance, 47);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CaveRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -16764109, -10066330, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("cave_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("structures:caves").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("jungle").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.MONSTER)
+				.add(new MobSpawnInfo.Spawners(entity, 19, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 23);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 3;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CreatureEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MobEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(6, new BreakBlockGoal(Blocks.field_150347_e.func_176223_P().func_177230_c(), this, (double) 1, 3));
+			this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_150341_Y.func_176223_P().func_177230_c(), this, (double) 1, 3));
+			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
+			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(11, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(13, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223224_c_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.ambient_water"));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
+		}
+
+		// Player interaction: healing by the owner, or a one-in-three taming chance with the breeding item
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						: ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			this.func_226277_ct_();
+			this.func_226278_cu_();
+			this.func_226281_cx_();
+			Entity entity = this;
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			CustomEntity retval = (CustomEntity) CaveEntity.entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		// The breeding and taming item is the one this entity drops on death
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
+				return false;
+			}
+			Item item = stack.func_77973_b();
+			if ((new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b() == item) {
+				return true;
+			} else {
+				return false;
+			}
+		}
+	}
+}

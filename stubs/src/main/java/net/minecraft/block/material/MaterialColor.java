@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's MaterialColor.
+package net.minecraft.block.material;
+
+public final class MaterialColor {
+	public static final MaterialColor field_151658_d = new MaterialColor(16247203);
+	public final int colorValue;
+
+	private MaterialColor(int colorValue) {
+		this.colorValue = colorValue;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's IRenderTypeBuffer.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType renderType);
+}

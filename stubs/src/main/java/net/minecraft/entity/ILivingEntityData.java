@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's ILivingEntityData.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's LookRandomlyGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity entity) {
+	}
+}

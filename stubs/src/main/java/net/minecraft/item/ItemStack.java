@@ -1,0 +1,73 @@
+// Plain stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.getMaxDamage() > 0;
+	}
+
+	public int getDamage() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	// wears the stack by the amount; true when that breaks it
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= item.getMaxDamage();
+	}
+
+	// as above, for an entity using it: a creative player wears nothing, and a broken stack is used up
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.field_70146_Z, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's Difficulty.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+}

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -32,16 +31,12 @@ public class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}
 
 	public float func_110138_aP() {
-		return (float) getAttributeValue(Attributes.field_233818_a_);
+		return (float) attributes.getValue(Attributes.field_233818_a_);
 	}
 
 	public void func_70691_i(float amount) {

@@ -1,24 +1,15 @@
 // Plain stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
+// air, organic (grass), earth, rock, iron, plants, sand, packed ice, portal
 public final class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151577_b = new Material("organic");
-	public static final Material field_151578_c = new Material("earth");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151573_f = new Material("iron");
-	public static final Material field_151585_k = new Material("plants");
-	public static final Material field_151595_p = new Material("sand");
-	public static final Material field_151598_x = new Material("packed_ice");
-	public static final Material field_151567_E = new Material("portal");
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151598_x = new Material();
+	public static final Material field_151567_E = new Material();
 }

@@ -2,10 +2,5 @@
 package net.minecraft.block.material;
 
 public final class MaterialColor {
-	public static final MaterialColor field_151658_d = new MaterialColor(16247203);
-	public final int colorValue;
-
-	private MaterialColor(int colorValue) {
-		this.colorValue = colorValue;
-	}
+	public static final MaterialColor field_151658_d = new MaterialColor();
 }

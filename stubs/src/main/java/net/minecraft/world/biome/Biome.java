@@ -15,7 +15,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {

@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
-	final Class<?> type;
 	private final Function<ResourceLocation, V> missing;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(Class<?> type, Function<ResourceLocation, V> missing) {
-		this.type = type;
+	ForgeRegistry(Function<ResourceLocation, V> missing) {
 		this.missing = missing;
 	}
 

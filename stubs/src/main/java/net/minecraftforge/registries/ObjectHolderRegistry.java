@@ -22,11 +22,10 @@ public class ObjectHolderRegistry {
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-				for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-					Object value = registry.getValue(name);
-					if (((ForgeRegistry<?>) registry).type.isAssignableFrom(field.getType()) && field.getType().isInstance(value))
-						set(field, value);
-				}
+				// the registry whose entry under that name fits the field
+				for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+					if (field.getType().isInstance(registry.getValue(name)))
+						set(field, registry.getValue(name));
 			}
 		}
 	}

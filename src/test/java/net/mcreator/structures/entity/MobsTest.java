@@ -19,6 +19,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -62,9 +63,11 @@ class MobsTest {
 	void spawnsWithItsAttributesAndTargets() {
 		Map.of(AncientZombifiedPiglinBruteEntity.entity, 55, CaveEntity.entity, 23, WeakiceyEntity.entity, 11, WittlbugEntity.entity, 23,
 				ZombiePillagerEntity.entity, 23, NautilusEntity.entity, 10, PillagerPeerEntity.entity, 20).forEach((type, health) -> {
-			LivingEntity mob = mob(type, new ServerWorld());
+			MobEntity mob = mob(type, new ServerWorld());
 			assertEquals((float) health, mob.func_110138_aP());
 			assertEquals((float) health, mob.func_110143_aJ());
+			assertTrue(mob.field_70715_bh.goals.keySet().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
+					.allMatch(goal -> LivingEntity.class.isAssignableFrom(((NearestAttackableTargetGoal<?>) goal).targetClass)), type.getRegistryName().toString());
 		});
 		ZombiePillagerEntity.CustomEntity zombie = mob(ZombiePillagerEntity.entity, new ServerWorld());
 		assertEquals(Set.of(ServerPlayerEntity.class, PlayerEntity.class, PillagerEntity.class, VillagerEntity.class, PillagerPeerEntity.CustomEntity.class),

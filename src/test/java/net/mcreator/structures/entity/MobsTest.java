@@ -59,6 +59,11 @@ class MobsTest {
 		return List.of(sounds).stream().map(sound -> sound.getRegistryName().path().replaceFirst("^entity\\.", "")).collect(Collectors.joining(" "));
 	}
 
+	private static Set<Class<?>> targets(MobEntity mob) {
+		return mob.field_70715_bh.goals.keySet().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
+				.map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetClass).collect(Collectors.toSet());
+	}
+
 	@Test
 	void spawnsWithItsAttributesAndTargets() {
 		Map.of(AncientZombifiedPiglinBruteEntity.entity, 55, CaveEntity.entity, 23, WeakiceyEntity.entity, 11, WittlbugEntity.entity, 23,
@@ -66,13 +71,11 @@ class MobsTest {
 			MobEntity mob = mob(type, new ServerWorld());
 			assertEquals((float) health, mob.func_110138_aP());
 			assertEquals((float) health, mob.func_110143_aJ());
-			assertTrue(mob.field_70715_bh.goals.keySet().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
-					.allMatch(goal -> LivingEntity.class.isAssignableFrom(((NearestAttackableTargetGoal<?>) goal).targetClass)), type.getRegistryName().toString());
+			assertTrue(targets(mob).stream().allMatch(LivingEntity.class::isAssignableFrom), type.getRegistryName().toString());
 		});
 		ZombiePillagerEntity.CustomEntity zombie = mob(ZombiePillagerEntity.entity, new ServerWorld());
 		assertEquals(Set.of(ServerPlayerEntity.class, PlayerEntity.class, PillagerEntity.class, VillagerEntity.class, PillagerPeerEntity.CustomEntity.class),
-				zombie.field_70715_bh.goals.keySet().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal)
-						.map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetClass).collect(Collectors.toSet()));
+				targets(zombie));
 	}
 
 	private static boolean wittlbugSpawns(Block ground, int light) {

@@ -7,11 +7,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -33,7 +31,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -100,10 +97,10 @@ public class CaveEntity extends StructuresModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 23);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 23);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -132,8 +129,8 @@ public class CaveEntity extends StructuresModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, CreatureEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, MobEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new BreakBlockGoal(Blocks.field_150347_e.func_176223_P().func_177230_c(), this, (double) 1, 3));
-			this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_150341_Y.func_176223_P().func_177230_c(), this, (double) 1, 3));
+			this.field_70714_bg.func_75776_a(6, new BreakBlockGoal(Blocks.field_150347_e.func_176223_P().func_177230_c(), this, 1, 3));
+			this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_150341_Y.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
@@ -150,27 +147,27 @@ public class CaveEntity extends StructuresModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150337_Q, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.ambient_water"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.ambient_water"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 
 		// Player interaction: healing by the owner, or a one-in-three taming chance with the breeding item
@@ -190,11 +187,11 @@ public class CaveEntity extends StructuresModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -216,18 +213,14 @@ public class CaveEntity extends StructuresModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) CaveEntity.entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -237,7 +230,7 @@ public class CaveEntity extends StructuresModElements.ModElement {
 				return false;
 			}
 			Item item = stack.func_77973_b();
-			if ((new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b() == item) {
+			if (new ItemStack(Blocks.field_150337_Q, 1).func_77973_b() == item) {
 				return true;
 			} else {
 				return false;

@@ -7,11 +7,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -29,7 +27,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -53,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @StructuresModElements.ModElement.Tag
 public class WittlbugEntity extends StructuresModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1f).func_206830_a("wittlbug").setRegistryName("wittlbug");
 	public WittlbugEntity(StructuresModElements instance) {
@@ -123,7 +120,7 @@ public class WittlbugEntity extends StructuresModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(5, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(6, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
@@ -138,17 +135,17 @@ public class WittlbugEntity extends StructuresModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WittlbugglowyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WittlbugglowyItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.retreat"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.retreat"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.strider.hurt"));
 		}
 
 		@Override
@@ -179,7 +176,7 @@ public class WittlbugEntity extends StructuresModElements.ModElement {
 					if (this.func_152114_e(sourceentity)) {
 						if ((item.func_219971_r()) && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -205,25 +202,21 @@ public class WittlbugEntity extends StructuresModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_203214_jx, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.structures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.structures.StructuresModElements;
 import net.mcreator.structures.entity.renderer.ZombiePillagerRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -47,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @StructuresModElements.ModElement.Tag
 public class ZombiePillagerEntity extends StructuresModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder
+	public static EntityType entity = EntityType.Builder
 			.func_220322_a(ZombiePillagerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiePillagerEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("zombie_pillager").setRegistryName("zombie_pillager");
@@ -142,22 +140,22 @@ public class ZombiePillagerEntity extends StructuresModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151032_g, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151032_g, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
 		}
 	}
 }

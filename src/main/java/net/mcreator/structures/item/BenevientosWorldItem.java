@@ -26,9 +26,6 @@ public static final Item block = null;
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			BenevientosWorldDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));

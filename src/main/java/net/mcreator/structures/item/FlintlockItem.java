@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.structures.StructuresModElements;
 import net.mcreator.structures.entity.renderer.FlintlockRenderer;
 import net.mcreator.structures.procedures.FlintlockRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -26,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -76,27 +74,24 @@ return 72000;
 public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 if(!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-double px = entity.func_226277_ct_();
-double py = entity.func_226278_cu_();
-double pz = entity.func_226281_cx_();
-ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(RoundBulletItem.block, (int) (1)).func_77973_b());
+ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(RoundBulletItem.block, 1).func_77973_b());
 // Fall back to scanning the main inventory for ammo
 if (stack == ItemStack.field_190927_a) {
 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-if (teststack != null && teststack.func_77973_b() == new ItemStack(RoundBulletItem.block, (int) (1)).func_77973_b()) {
+if (teststack != null && teststack.func_77973_b() == new ItemStack(RoundBulletItem.block, 1).func_77973_b()) {
 stack = teststack;
 break;
 }
 }
 }
 if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
-ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1F, 5.1, (int) 1);
+ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1F, 5.1, 1);
 itemstack.func_222118_a(1, entity, entity2 -> entity2.func_213334_d(entity.func_184600_cs()));
 if (entity.field_71075_bZ.field_75098_d) {
 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 } else {
-if (new ItemStack(RoundBulletItem.block, (int) (1)).func_77984_f()) {
+if (new ItemStack(RoundBulletItem.block, 1).func_77984_f()) {
 if (stack.func_96631_a(1, field_77697_d, entity)) {
 stack.func_190918_g(1);
 stack.func_196085_b(0);
@@ -149,7 +144,7 @@ return null;
 
 @Override
 protected ItemStack func_184550_j() {
-return new ItemStack(RoundBulletItem.block, (int) (1));
+return new ItemStack(RoundBulletItem.block, 1);
 }
 @Override
 protected void func_184548_a(LivingEntity entity) {
@@ -160,11 +155,6 @@ entity.func_85034_r(entity.func_85035_bI() - 1);
 @Override
 public void func_70071_h_() {
 super.func_70071_h_();
-double x = this.func_226277_ct_();
-double y = this.func_226278_cu_();
-double z = this.func_226281_cx_();
-World world = this.field_70170_p;
-Entity entity = this.func_234616_v_();
 if(this.field_70254_i) {
 this.func_70106_y();
 }
@@ -180,8 +170,8 @@ world.func_217376_c(entityarrow);
 double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
-world.func_184148_a((PlayerEntity) null, x, y, z,
-(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break")),
+world.func_184148_a(null, x, y, z,
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break")),
 SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 return entityarrow;
 }
@@ -199,8 +189,8 @@ entity.field_70170_p.func_217376_c(entityarrow);
 double x = entity.func_226277_ct_();
 double y = entity.func_226278_cu_();
 double z = entity.func_226281_cx_();
-entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break")),
+entity.field_70170_p.func_184148_a(null, x, y, z,
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break")),
 SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 return entityarrow;
 }

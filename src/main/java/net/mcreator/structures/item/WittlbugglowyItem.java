@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -77,9 +76,9 @@ public class WittlbugglowyItem extends StructuresModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(WittlbugglowyItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(WittlbugglowyItem.block, 1).func_77973_b());
 				if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, (int) 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
@@ -115,12 +114,12 @@ public class WittlbugglowyItem extends StructuresModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(WittlbugglowyItem.block, (int) (1));
+			return new ItemStack(WittlbugglowyItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(WittlbugglowyItem.block, (int) (1));
+			return new ItemStack(WittlbugglowyItem.block, 1);
 		}
 	}
 
@@ -132,8 +131,8 @@ public class WittlbugglowyItem extends StructuresModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

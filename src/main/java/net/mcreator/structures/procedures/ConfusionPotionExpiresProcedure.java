@@ -23,8 +23,8 @@ public class ConfusionPotionExpiresProcedure extends StructuresModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76366_f, (float) 1);
+		entity.func_70097_a(DamageSource.field_76366_f, 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1));
 	}
 }

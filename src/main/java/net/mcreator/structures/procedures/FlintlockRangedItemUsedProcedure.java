@@ -29,6 +29,6 @@ public class FlintlockRangedItemUsedProcedure extends StructuresModElements.ModE
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// the flintlock reloads
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 	}
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.mcreator.structures.StructuresMod;
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -105,6 +104,6 @@ public class StructuresExample {
 		DungeonHooks.dungeonMobs.forEach((type, weight) -> System.out.println("  " + type.getRegistryName() + " weight " + weight));
 		System.out.println("Renderers:");
 		RenderingRegistry.entityRenderers.forEach((type, factory) -> System.out.println("  " + type.getRegistryName() + " "
-				+ ((EntityRenderer<?>) factory.createRenderFor(new EntityRendererManager())).func_110775_a(null)));
+				+ factory.createRenderFor(new EntityRendererManager()).func_110775_a(null)));
 	}
 }

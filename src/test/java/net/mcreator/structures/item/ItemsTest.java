@@ -80,9 +80,9 @@ class ItemsTest {
 		for (String stats : List.of("axe 6.0 6.0", "hoe 6.0 0.0", "pickaxe 5.0 0.0", "shovel 6.0 0.0", "sword 6.0 2.0")) {
 			String name = stats.split(" ")[0];
 			TieredItem tool = (TieredItem) item("limestone_" + name);
-			IItemTier t = tool.getTier();
+			IItemTier tier = tool.getTier();
 			assertEquals(stats + " 216 2 13",
-					name + " " + t.func_200928_b() + " " + t.func_200929_c() + " " + t.func_200926_a() + " " + t.func_200925_d() + " " + t.func_200927_e());
+					name + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200926_a() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 			ItemStack stack = new ItemStack(tool);
 			assertTrue(tool.getIsRepairable(stack, new ItemStack(LimestoneIngotItem.block)), name);
 			assertFalse(tool.getIsRepairable(stack, new ItemStack(RoundBulletItem.block)), name);

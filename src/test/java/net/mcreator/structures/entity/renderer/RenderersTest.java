@@ -45,7 +45,7 @@ class RenderersTest {
 	}
 
 	private static EntityRenderer renderer(EntityType<?> type) {
-		return (EntityRenderer) RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
+		return RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
 	}
 
 	private List<Drawn> render(EntityType<?> type) {

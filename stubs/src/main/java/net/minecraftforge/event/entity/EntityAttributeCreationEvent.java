@@ -8,7 +8,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		GlobalEntityTypeAttributes.ATTRIBUTES.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		GlobalEntityTypeAttributes.ATTRIBUTES.put(type, map);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		entityRenderers.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityType, renderFactory);
 	}
 }

@@ -219,8 +219,7 @@ public class CaveEntity extends StructuresModElements.ModElement {
 		@Override
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) CaveEntity.entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
-					null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
